@@ -16,7 +16,7 @@ public class API {
         if (TextUtils.isEmpty(url)) {
             url = "";
         } else if (url.startsWith("/")) {
-            url = basePre + url;
+            url = basePre + url.substring(1);
         }
         return url;
     }
@@ -251,7 +251,7 @@ public class API {
         //举报
         public static final String report = basePre + "mag/user/v1/User/userReport";
         //广告
-        public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
         public static final String tools = basePre + "mag/config/v1/Tools/toolsAllGet";//工具栏
         //获取手机验证码
         public static final String getPhoneCode = basePre + "core/pay/pay/getPhoneCode";
@@ -267,7 +267,7 @@ public class API {
         //告知后台分享成功
         public static final String successCallBack = basePre + "mag/user/v1/share/successCallBack";
         //wap管理列表
-        public static final String wapManage = basePre+"/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre+"mag/circle/v1/adminCircle/wapManage";
         //领取红包
         public static final String receiveRedPacket = basePre  +"mag/operative/v1/redPacket/receiveRedPacket";
         //发送红包

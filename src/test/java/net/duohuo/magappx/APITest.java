@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class APITest {
     @Test
     public void fixUrlPutsServerPathsOnBasePre() {
-        assertEquals(API.basePre + "/mag/info", API.fixUrl("/mag/info"));
+        assertEquals(API.basePre + "mag/info", API.fixUrl("/mag/info"));
     }
 
     @Test
