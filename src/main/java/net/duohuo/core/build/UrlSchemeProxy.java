@@ -276,444 +276,334 @@ import net.duohuo.magappx.video.videorecord.VideoRecordActivity;
     * the next one. Reusing one builder object resends whatever extras it already holds.
     */
    public static PrivacySetting privacySetting(Context context){
-     PrivacySetting builder = new PrivacySetting(context);
-     return builder;
+     return new PrivacySetting(context);
    }
    public static AllCoupon allCoupon(Context context){
-     AllCoupon builder = new AllCoupon(context);
-     return builder;
+     return new AllCoupon(context);
    }
    public static UserReply userReply(Context context){
-     UserReply builder = new UserReply(context);
-     return builder;
+     return new UserReply(context);
    }
    public static UserInfo userInfo(Context context){
-     UserInfo builder = new UserInfo(context);
-     return builder;
+     return new UserInfo(context);
    }
    public static DatingIndex datingIndex(Context context){
-     DatingIndex builder = new DatingIndex(context);
-     return builder;
+     return new DatingIndex(context);
    }
    public static ForumThreadList forumThreadList(Context context){
-     ForumThreadList builder = new ForumThreadList(context);
-     return builder;
+     return new ForumThreadList(context);
    }
    public static GrouplistActivity grouplistActivity(Context context){
-     GrouplistActivity builder = new GrouplistActivity(context);
-     return builder;
+     return new GrouplistActivity(context);
    }
    public static ClockInTask clockInTask(Context context){
-     ClockInTask builder = new ClockInTask(context);
-     return builder;
+     return new ClockInTask(context);
    }
    public static MerchantHome merchantHome(Context context){
-     MerchantHome builder = new MerchantHome(context);
-     return builder;
+     return new MerchantHome(context);
    }
    public static Quickcomment quickcomment(Context context){
-     Quickcomment builder = new Quickcomment(context);
-     return builder;
+     return new Quickcomment(context);
    }
    public static Toollist toollist(Context context){
-     Toollist builder = new Toollist(context);
-     return builder;
+     return new Toollist(context);
    }
    public static GroupCateIndex groupCateIndex(Context context){
-     GroupCateIndex builder = new GroupCateIndex(context);
-     return builder;
+     return new GroupCateIndex(context);
    }
    public static Useredit useredit(Context context){
-     Useredit builder = new Useredit(context);
-     return builder;
+     return new Useredit(context);
    }
    public static Setting setting(Context context){
-     Setting builder = new Setting(context);
-     return builder;
+     return new Setting(context);
    }
    public static LookPicture lookPicture(Context context){
-     LookPicture builder = new LookPicture(context);
-     return builder;
+     return new LookPicture(context);
    }
    public static Filter_activity filter_activity(Context context){
-     Filter_activity builder = new Filter_activity(context);
-     return builder;
+     return new Filter_activity(context);
    }
    public static ClockInRemind clockInRemind(Context context){
-     ClockInRemind builder = new ClockInRemind(context);
-     return builder;
+     return new ClockInRemind(context);
    }
    public static AnnouncementEdit announcementEdit(Context context){
-     AnnouncementEdit builder = new AnnouncementEdit(context);
-     return builder;
+     return new AnnouncementEdit(context);
    }
    public static SystemNotify systemNotify(Context context){
-     SystemNotify builder = new SystemNotify(context);
-     return builder;
+     return new SystemNotify(context);
    }
    public static Followlist followlist(Context context){
-     Followlist builder = new Followlist(context);
-     return builder;
+     return new Followlist(context);
    }
    public static Image_zoom image_zoom(Context context){
-     Image_zoom builder = new Image_zoom(context);
-     return builder;
+     return new Image_zoom(context);
    }
    public static RankList rankList(Context context){
-     RankList builder = new RankList(context);
-     return builder;
+     return new RankList(context);
    }
    public static Simple_edit simple_edit(Context context){
-     Simple_edit builder = new Simple_edit(context);
-     return builder;
+     return new Simple_edit(context);
    }
    public static ShowView showView(Context context){
-     ShowView builder = new ShowView(context);
-     return builder;
+     return new ShowView(context);
    }
    public static SystemRemind systemRemind(Context context){
-     SystemRemind builder = new SystemRemind(context);
-     return builder;
+     return new SystemRemind(context);
    }
    public static GroupAnnouncement groupAnnouncement(Context context){
-     GroupAnnouncement builder = new GroupAnnouncement(context);
-     return builder;
+     return new GroupAnnouncement(context);
    }
    public static ShowMember showMember(Context context){
-     ShowMember builder = new ShowMember(context);
-     return builder;
+     return new ShowMember(context);
    }
    public static Visitorlist visitorlist(Context context){
-     Visitorlist builder = new Visitorlist(context);
-     return builder;
+     return new Visitorlist(context);
    }
    public static FinisList finisList(Context context){
-     FinisList builder = new FinisList(context);
-     return builder;
+     return new FinisList(context);
    }
    public static PunchCardContentView punchCardContentView(Context context){
-     PunchCardContentView builder = new PunchCardContentView(context);
-     return builder;
+     return new PunchCardContentView(context);
    }
    public static Draftlist draftlist(Context context){
-     Draftlist builder = new Draftlist(context);
-     return builder;
+     return new Draftlist(context);
    }
    public static DatingChatPay datingChatPay(Context context){
-     DatingChatPay builder = new DatingChatPay(context);
-     return builder;
+     return new DatingChatPay(context);
    }
    public static ShowAllCircle showAllCircle(Context context){
-     ShowAllCircle builder = new ShowAllCircle(context);
-     return builder;
+     return new ShowAllCircle(context);
    }
    public static AtFans atFans(Context context){
-     AtFans builder = new AtFans(context);
-     return builder;
+     return new AtFans(context);
    }
    public static Business_circle business_circle(Context context){
-     Business_circle builder = new Business_circle(context);
-     return builder;
+     return new Business_circle(context);
    }
    public static LetterChat letterChat(Context context){
-     LetterChat builder = new LetterChat(context);
-     return builder;
+     return new LetterChat(context);
    }
    public static ChatApply chatApply(Context context){
-     ChatApply builder = new ChatApply(context);
-     return builder;
+     return new ChatApply(context);
    }
    public static GroupChatlist groupChatlist(Context context){
-     GroupChatlist builder = new GroupChatlist(context);
-     return builder;
+     return new GroupChatlist(context);
    }
    public static User_tools user_tools(Context context){
-     User_tools builder = new User_tools(context);
-     return builder;
+     return new User_tools(context);
    }
    public static PraiseMember praiseMember(Context context){
-     PraiseMember builder = new PraiseMember(context);
-     return builder;
+     return new PraiseMember(context);
    }
    public static Nearby nearby(Context context){
-     Nearby builder = new Nearby(context);
-     return builder;
+     return new Nearby(context);
    }
    public static Topiclist topiclist(Context context){
-     Topiclist builder = new Topiclist(context);
-     return builder;
+     return new Topiclist(context);
    }
    public static FriendTimeline friendTimeline(Context context){
-     FriendTimeline builder = new FriendTimeline(context);
-     return builder;
+     return new FriendTimeline(context);
    }
    public static BusinessCircle businessCircle(Context context){
-     BusinessCircle builder = new BusinessCircle(context);
-     return builder;
+     return new BusinessCircle(context);
    }
    public static Grouplist grouplist(Context context){
-     Grouplist builder = new Grouplist(context);
-     return builder;
+     return new Grouplist(context);
    }
    public static StoreActivity storeActivity(Context context){
-     StoreActivity builder = new StoreActivity(context);
-     return builder;
+     return new StoreActivity(context);
    }
    public static RegisterPhone registerPhone(Context context){
-     RegisterPhone builder = new RegisterPhone(context);
-     return builder;
+     return new RegisterPhone(context);
    }
    public static MutualConcern mutualConcern(Context context){
-     MutualConcern builder = new MutualConcern(context);
-     return builder;
+     return new MutualConcern(context);
    }
    public static PunchCardList punchCardList(Context context){
-     PunchCardList builder = new PunchCardList(context);
-     return builder;
+     return new PunchCardList(context);
    }
    public static ThreadInfo threadInfo(Context context){
-     ThreadInfo builder = new ThreadInfo(context);
-     return builder;
+     return new ThreadInfo(context);
    }
    public static BusinessMember businessMember(Context context){
-     BusinessMember builder = new BusinessMember(context);
-     return builder;
+     return new BusinessMember(context);
    }
    public static OnSiteLetter onSiteLetter(Context context){
-     OnSiteLetter builder = new OnSiteLetter(context);
-     return builder;
+     return new OnSiteLetter(context);
    }
    public static ShowInfodetail showInfodetail(Context context){
-     ShowInfodetail builder = new ShowInfodetail(context);
-     return builder;
+     return new ShowInfodetail(context);
    }
    public static Pic_pick_album pic_pick_album(Context context){
-     Pic_pick_album builder = new Pic_pick_album(context);
-     return builder;
+     return new Pic_pick_album(context);
    }
    public static TaskDetail taskDetail(Context context){
-     TaskDetail builder = new TaskDetail(context);
-     return builder;
+     return new TaskDetail(context);
    }
    public static ThreadPost threadPost(Context context){
-     ThreadPost builder = new ThreadPost(context);
-     return builder;
+     return new ThreadPost(context);
    }
    public static Search search(Context context){
-     Search builder = new Search(context);
-     return builder;
+     return new Search(context);
    }
    public static Cardlist cardlist(Context context){
-     Cardlist builder = new Cardlist(context);
-     return builder;
+     return new Cardlist(context);
    }
    public static CircleSearch circleSearch(Context context){
-     CircleSearch builder = new CircleSearch(context);
-     return builder;
+     return new CircleSearch(context);
    }
    public static AddAccountLogin addAccountLogin(Context context){
-     AddAccountLogin builder = new AddAccountLogin(context);
-     return builder;
+     return new AddAccountLogin(context);
    }
    public static Login login(Context context){
-     Login builder = new Login(context);
-     return builder;
+     return new Login(context);
    }
    public static RollingNotice rollingNotice(Context context){
-     RollingNotice builder = new RollingNotice(context);
-     return builder;
+     return new RollingNotice(context);
    }
    public static BusinessInfo businessInfo(Context context){
-     BusinessInfo builder = new BusinessInfo(context);
-     return builder;
+     return new BusinessInfo(context);
    }
    public static Search_topic search_topic(Context context){
-     Search_topic builder = new Search_topic(context);
-     return builder;
+     return new Search_topic(context);
    }
    public static ShowAllTopics showAllTopics(Context context){
-     ShowAllTopics builder = new ShowAllTopics(context);
-     return builder;
+     return new ShowAllTopics(context);
    }
    public static AllBusiness allBusiness(Context context){
-     AllBusiness builder = new AllBusiness(context);
-     return builder;
+     return new AllBusiness(context);
    }
    public static GroupBlack groupBlack(Context context){
-     GroupBlack builder = new GroupBlack(context);
-     return builder;
+     return new GroupBlack(context);
    }
    public static ShareCard shareCard(Context context){
-     ShareCard builder = new ShareCard(context);
-     return builder;
+     return new ShareCard(context);
    }
    public static Cardwallet cardwallet(Context context){
-     Cardwallet builder = new Cardwallet(context);
-     return builder;
+     return new Cardwallet(context);
    }
    public static VideoRecord videoRecord(Context context){
-     VideoRecord builder = new VideoRecord(context);
-     return builder;
+     return new VideoRecord(context);
    }
    public static GroupMember groupMember(Context context){
-     GroupMember builder = new GroupMember(context);
-     return builder;
+     return new GroupMember(context);
    }
    public static PhotoActivity photoActivity(Context context){
-     PhotoActivity builder = new PhotoActivity(context);
-     return builder;
+     return new PhotoActivity(context);
    }
    public static CardRecord cardRecord(Context context){
-     CardRecord builder = new CardRecord(context);
-     return builder;
+     return new CardRecord(context);
    }
    public static RecordPost recordPost(Context context){
-     RecordPost builder = new RecordPost(context);
-     return builder;
+     return new RecordPost(context);
    }
    public static CommunityInfo communityInfo(Context context){
-     CommunityInfo builder = new CommunityInfo(context);
-     return builder;
+     return new CommunityInfo(context);
    }
    public static Fanslist fanslist(Context context){
-     Fanslist builder = new Fanslist(context);
-     return builder;
+     return new Fanslist(context);
    }
    public static UserBussinessHome userBussinessHome(Context context){
-     UserBussinessHome builder = new UserBussinessHome(context);
-     return builder;
+     return new UserBussinessHome(context);
    }
    public static Comment comment(Context context){
-     Comment builder = new Comment(context);
-     return builder;
+     return new Comment(context);
    }
    public static MainIndex mainIndex(Context context){
-     MainIndex builder = new MainIndex(context);
-     return builder;
+     return new MainIndex(context);
    }
    public static TopicContentList topicContentList(Context context){
-     TopicContentList builder = new TopicContentList(context);
-     return builder;
+     return new TopicContentList(context);
    }
    public static ContactsList contactsList(Context context){
-     ContactsList builder = new ContactsList(context);
-     return builder;
+     return new ContactsList(context);
    }
    public static SearchPeople searchPeople(Context context){
-     SearchPeople builder = new SearchPeople(context);
-     return builder;
+     return new SearchPeople(context);
    }
    public static Recommend recommend(Context context){
-     Recommend builder = new Recommend(context);
-     return builder;
+     return new Recommend(context);
    }
    public static Activitylist activitylist(Context context){
-     Activitylist builder = new Activitylist(context);
-     return builder;
+     return new Activitylist(context);
    }
    public static ShowPost showPost(Context context){
-     ShowPost builder = new ShowPost(context);
-     return builder;
+     return new ShowPost(context);
    }
    public static QqBind qqBind(Context context){
-     QqBind builder = new QqBind(context);
-     return builder;
+     return new QqBind(context);
    }
    public static PhoneBind phoneBind(Context context){
-     PhoneBind builder = new PhoneBind(context);
-     return builder;
+     return new PhoneBind(context);
    }
    public static GroupMemberListActivity groupMemberListActivity(Context context){
-     GroupMemberListActivity builder = new GroupMemberListActivity(context);
-     return builder;
+     return new GroupMemberListActivity(context);
    }
    public static GroupDetail groupDetail(Context context){
-     GroupDetail builder = new GroupDetail(context);
-     return builder;
+     return new GroupDetail(context);
    }
    public static ContactIndex contactIndex(Context context){
-     ContactIndex builder = new ContactIndex(context);
-     return builder;
+     return new ContactIndex(context);
    }
    public static PhoneToBind phoneToBind(Context context){
-     PhoneToBind builder = new PhoneToBind(context);
-     return builder;
+     return new PhoneToBind(context);
    }
    public static JsCallNativeShareCard jsCallNativeShareCard(Context context){
-     JsCallNativeShareCard builder = new JsCallNativeShareCard(context);
-     return builder;
+     return new JsCallNativeShareCard(context);
    }
    public static AccountSecurity accountSecurity(Context context){
-     AccountSecurity builder = new AccountSecurity(context);
-     return builder;
+     return new AccountSecurity(context);
    }
    public static WxBind wxBind(Context context){
-     WxBind builder = new WxBind(context);
-     return builder;
+     return new WxBind(context);
    }
    public static AccountManage accountManage(Context context){
-     AccountManage builder = new AccountManage(context);
-     return builder;
+     return new AccountManage(context);
    }
    public static PayVerify payVerify(Context context){
-     PayVerify builder = new PayVerify(context);
-     return builder;
+     return new PayVerify(context);
    }
    public static ServiceChat serviceChat(Context context){
-     ServiceChat builder = new ServiceChat(context);
-     return builder;
+     return new ServiceChat(context);
    }
    public static AnimateList animateList(Context context){
-     AnimateList builder = new AnimateList(context);
-     return builder;
+     return new AnimateList(context);
    }
    public static ThreadMember threadMember(Context context){
-     ThreadMember builder = new ThreadMember(context);
-     return builder;
+     return new ThreadMember(context);
    }
    public static UserHome userHome(Context context){
-     UserHome builder = new UserHome(context);
-     return builder;
+     return new UserHome(context);
    }
    public static GroupContentRank groupContentRank(Context context){
-     GroupContentRank builder = new GroupContentRank(context);
-     return builder;
+     return new GroupContentRank(context);
    }
    public static XygBusinessCircle xygBusinessCircle(Context context){
-     XygBusinessCircle builder = new XygBusinessCircle(context);
-     return builder;
+     return new XygBusinessCircle(context);
    }
    public static InfoNotification infoNotification(Context context){
-     InfoNotification builder = new InfoNotification(context);
-     return builder;
+     return new InfoNotification(context);
    }
    public static LongcontentPost longcontentPost(Context context){
-     LongcontentPost builder = new LongcontentPost(context);
-     return builder;
+     return new LongcontentPost(context);
    }
    public static Change_pwd change_pwd(Context context){
-     Change_pwd builder = new Change_pwd(context);
-     return builder;
+     return new Change_pwd(context);
    }
    public static Ticketlist ticketlist(Context context){
-     Ticketlist builder = new Ticketlist(context);
-     return builder;
+     return new Ticketlist(context);
    }
    public static ThreadSort threadSort(Context context){
-     ThreadSort builder = new ThreadSort(context);
-     return builder;
+     return new ThreadSort(context);
    }
    public static Chat chat(Context context){
-     Chat builder = new Chat(context);
-     return builder;
+     return new Chat(context);
    }
    public static UserCollect userCollect(Context context){
-     UserCollect builder = new UserCollect(context);
-     return builder;
+     return new UserCollect(context);
    }
    public static Assistant assistant(Context context){
-     Assistant builder = new Assistant(context);
-     return builder;
+     return new Assistant(context);
    }
    
    /**
