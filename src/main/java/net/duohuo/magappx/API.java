@@ -23,20 +23,19 @@ public class API {
 
     // 请求头UA：标识|版本|系统信息|应用编码|设备ID|签名|签名2[|token]
     public static String getUserAgent(String token) {
-        String[] names = new String[!TextUtils.isEmpty(token) && !token.equals("null") ? 8 : 7];
-        names[0] = "MAGAPPX";
-        names[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-1.4.3-47";
-        names[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
-        names[3] = Ioc.getApplicationContext().getString(R.string.app_code);
-        names[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
-        names[5] = StrUtil.md5(names[3] + "magapp" + names[4]
+        String[] fields = new String[!TextUtils.isEmpty(token) && !token.equals("null") ? 8 : 7];
+        fields[0] = "MAGAPPX";
+        fields[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-1.4.3-47";
+        fields[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
+        fields[3] = Ioc.getApplicationContext().getString(R.string.app_code);
+        fields[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
+        fields[5] = StrUtil.md5(fields[3] + "magapp" + fields[4]
                 + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
-        names[6] = StrUtil.md5(names[3] + "magapp" + names[4] + "SIGN_SALT_PLACEHOLDER");
+        fields[6] = StrUtil.md5(fields[3] + "magapp" + fields[4] + "SIGN_SALT_PLACEHOLDER");
         if (!TextUtils.isEmpty(token) && !token.equals("null")) {
-            names[7] = token;
+            fields[7] = token;
         }
-        String agent = StrUtil.join(names, "|");
-        return agent;
+        return StrUtil.join(fields, "|");
     }
 
     public static class XinYueGou {
